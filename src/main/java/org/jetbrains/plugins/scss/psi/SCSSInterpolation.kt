@@ -1,0 +1,6 @@
+package org.jetbrains.plugins.scss.psi
+
+/**
+ * Marker over SassScssElement; declares no members of its own.
+ */
+interface SCSSInterpolation : SassScssElement
