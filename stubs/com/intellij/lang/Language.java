@@ -20,6 +20,6 @@ public abstract class Language {
 
   @Override
   public String toString() {
-    return "Language: " + myID;
+    return myID;
   }
 }

@@ -24,7 +24,7 @@ public class SASSElementTypesTest {
   public void sassTypesBelongToSass() {
     assertTrue(SASSElementTypes.SASS_MIXIN_DECLARATION instanceof ICssStubElementType);
     assertEquals("PsiElement(SASS_STYLESHEET)", SASSElementTypes.SASS_STYLESHEET.toString());
-    assertEquals("FILE:" + SASSLanguage.INSTANCE, SASSElementTypes.SASS_FILE.toString());
+    assertEquals("FILE:SASS", SASSElementTypes.SASS_FILE.toString());
     assertSame(SASSLanguage.INSTANCE, SASSElementTypes.SASS_FILE.getLanguage());
   }
 
