@@ -1,7 +1,6 @@
 package org.jetbrains.plugins.sass.psi;
 
 import com.google.common.base.Splitter;
-import com.intellij.lang.ASTFactory;
 import com.intellij.lang.ASTNode;
 import com.intellij.lang.Language;
 import com.intellij.lang.LanguageASTFactory;
@@ -35,7 +34,7 @@ public abstract class SassReparseableElementType extends IReparseableElementType
 
   @Override
   public ASTNode createNode(CharSequence text) {
-    return ((ASTFactory)LanguageASTFactory.INSTANCE.forLanguage(getLanguage())).createLazy(this, text);
+    return LanguageASTFactory.INSTANCE.forLanguage(getLanguage()).createLazy(this, text);
   }
 
   /**
