@@ -44,10 +44,10 @@ public abstract class SassReparseableElementType extends IReparseableElementType
   @Override
   public boolean isParsable(@Nullable ASTNode parent, @NotNull CharSequence buffer, @NotNull Language fileLanguage, @NotNull Project project) {
     int parentIndent = getIndent(parent);
-    for (String string : Holder.LINE_SPLITTER.split(buffer)) {
+    for (String line : Holder.LINE_SPLITTER.split(buffer)) {
       // Whitespace-only lines say nothing about nesting, so they are ignored.
-      if (!string.trim().isEmpty()) {
-        if (parentIndent >= getIndent(string)) {
+      if (!line.trim().isEmpty()) {
+        if (parentIndent >= getIndent(line)) {
           return false;
         }
       }
